@@ -17,7 +17,7 @@ public class WorldProviderVoid extends WorldProvider
         
         
     }
-	public IChunkProvider createChunkProvider()
+	public IChunkProvider func_76555_c()
 	{
 		return new ChunkProviderVoid(this.field_76579_a, this.field_76579_a.func_72905_C(), true);
 	}

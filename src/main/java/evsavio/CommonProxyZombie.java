@@ -1,0 +1,9 @@
+package evsavio;
+
+public class CommonProxyZombie
+{
+	// nothing is rendered on a server
+	public void registerRenderThings()
+	{
+	}
+}

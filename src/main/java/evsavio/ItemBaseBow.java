@@ -1,0 +1,7 @@
+package evsavio;
+
+import net.minecraft.item.ItemBow;
+
+public class ItemBaseBow extends ItemBow
+{
+}

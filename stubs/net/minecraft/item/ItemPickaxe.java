@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's ItemPickaxe (not the real class): only what OtakuCraft calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	public ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(2.0F, material, "pickaxe");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's WorldGenerator (not the real class): only what OtakuCraft calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator
+{
+	// generate at a position
+	public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
+}
