@@ -61,7 +61,7 @@ public class TeleporterOtherWorld extends Teleporter
                         int blockY = baseY + height;
                         int blockZ = baseZ + column * stepZ - row * stepX;
                         boolean belowFloor = height < 0;
-                        this.worldServerInstance.func_147449_b(blockX, blockY, blockZ, OtakuCraft.worldportal);
+                        this.worldServerInstance.func_147449_b(blockX, blockY, blockZ, belowFloor ? Blocks.field_150348_b : Blocks.field_150350_a);
                         
                     }
                 }

@@ -69,8 +69,8 @@ public class itemPT extends Item {
             			if(world.func_147439_a(x+1, y, z)==OtakuCraft.blackRockSteelBlock){
             				if(world.func_147439_a(x-1, y, z)==OtakuCraft.blackRockSteelBlock){
             					world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-            				}else;
             				world.func_147449_b(x, y, z, OtakuCraft.portalbrs);
+            				}else;
             			}else;
             		}else;
             	}else;
@@ -112,11 +112,11 @@ public class itemPT extends Item {
 	            
 	            	if(world.func_147439_a(posx + 2, posy, posz + 1)==OtakuCraft.toughenironblock){
 	            		world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-	            	}else;
 	            	    world.func_147449_b(posx, posy,posz, OtakuCraft.worldportal);
 		            	world.func_147449_b(posx + 1, posy,posz, OtakuCraft.worldportal);
 		           		world.func_147449_b(posx, posy,posz + 1, OtakuCraft.worldportal);
 		            	world.func_147449_b(posx + 1, posy,posz + 1, OtakuCraft.worldportal);
+	            	}else;
             	}
             }else;
         }

@@ -19,7 +19,15 @@ public class itemtele extends Item
 		if (!world.field_72995_K)
 		{
 			ChunkCoordinates spawn = world.func_72861_E();
-			player.func_70634_a(spawn.field_71574_a + 0.5D, spawn.field_71572_b, spawn.field_71573_c + 0.5D);
+			int y = spawn.field_71572_b;
+
+			// up to the first two free blocks, so a spawn height under the ground does not bury the player
+			while (!world.func_147437_c(spawn.field_71574_a, y, spawn.field_71573_c) || !world.func_147437_c(spawn.field_71574_a, y + 1, spawn.field_71573_c))
+			{
+				++y;
+			}
+
+			player.func_70634_a(spawn.field_71574_a + 0.5D, y, spawn.field_71573_c + 0.5D);
 			--stack.field_77994_a;
 		}
 

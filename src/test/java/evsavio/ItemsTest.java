@@ -114,6 +114,10 @@ public class ItemsTest
 		assertEquals(70.0D, player.field_70163_u);
 		assertEquals(-19.5D, player.field_70161_v);
 		assertEquals(2, stack.field_77994_a);
+
+		player.field_70170_p.func_72950_A(100, 10, -20);
+		stack.func_77957_a(player.field_70170_p, player);
+		assertEquals(64.0D, player.field_70163_u);
 	}
 
 	@Test

@@ -81,6 +81,11 @@ public class PortalKeyTest
 		useOnTop(OtakuCraft.brsportalkey, 20, 65, 10);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(20, 65, 10));
 
+		brsFrame(25, 65, 10);
+		world.func_147449_b(24, 65, 10, Blocks.field_150350_a);
+		useOnTop(OtakuCraft.brsportalkey, 25, 65, 10);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(25, 65, 10));
+
 		brsFrame(30, 65, 10);
 		useOnTop(OtakuCraft.eldertalekey, 30, 65, 10);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(30, 65, 10));
@@ -122,5 +127,10 @@ public class PortalKeyTest
 		world.func_147449_b(101, 64, 52, Blocks.field_150350_a);
 		useOnTop(OtakuCraft.eldertalekey, 100, 64, 50);
 		assertHole(Blocks.field_150350_a, 100, 64, 50);
+
+		ring(110, 64, 50);
+		world.func_147449_b(112, 64, 51, Blocks.field_150350_a);
+		useOnTop(OtakuCraft.eldertalekey, 110, 64, 50);
+		assertHole(Blocks.field_150350_a, 110, 64, 50);
 	}
 }

@@ -141,5 +141,10 @@ public class model_akatsuki extends ModelBiped
 		this.bend_of_pony.field_78796_g = this.field_78116_c.field_78796_g;
 		this.Shape1.field_78796_g = this.field_78116_c.field_78796_g;
 		this.hair_bun.field_78796_g = this.field_78116_c.field_78796_g;
+		this.head3.field_78795_f = this.field_78116_c.field_78795_f + 0.0811733F;
+		this.start_of_pony_tail.field_78795_f = this.field_78116_c.field_78795_f - 0.3490659F;
+		this.bend_of_pony.field_78795_f = this.field_78116_c.field_78795_f + 0.2094395F;
+		this.Shape1.field_78795_f = this.field_78116_c.field_78795_f;
+		this.hair_bun.field_78795_f = this.field_78116_c.field_78795_f;
 	}
 }
