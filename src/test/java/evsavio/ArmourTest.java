@@ -17,7 +17,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-// Issue 5, job 7: the power armour's effects, textures and the dragon scale mail's model.
+// The power armour's effects, textures and the dragon scale mail's model.
 public class ArmourTest
 {
 	@BeforeAll

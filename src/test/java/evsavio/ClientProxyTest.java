@@ -22,7 +22,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.EntityList;
 
-// Issue 6, job 1: on the client the proxy registers a biped renderer for each of the mod's 38 entities.
+// On the client the proxy registers a biped renderer for each of the mod's 38 entities.
 public class ClientProxyTest
 {
 	@BeforeAll

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.EntityList;
 
-// Issue 3, jobs 1 and 3: a startEntityId written before loading is used, and the eggs skip the global ids taken.
+// A startEntityId written before loading is used, and the eggs skip the global ids taken.
 public class ConfigPresetTest
 {
 	@BeforeAll

@@ -15,7 +15,7 @@ import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
-// Issue 3, jobs 1 and 2: pre-init writes the default settings; the config-change event re-reads them.
+// Pre-init writes the default settings; the config-change event re-reads them.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class ConfigTest
 {

@@ -23,7 +23,7 @@ import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-// Issue 3, jobs 3 and 4: the 38 entities, their eggs, and the natural spawns.
+// The 38 entities, their eggs, and the natural spawns.
 public class EntitiesTest
 {
 	private static final Map<String, Class<?>> NAMES = new LinkedHashMap<String, Class<?>>();

@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
-// Issue 5, jobs 1 to 6: weapons, tools, food, materials, the teleport crystal and the character eggs.
+// Weapons, tools, food, materials, the teleport crystal and the character eggs.
 public class ItemsTest
 {
 	@BeforeAll

@@ -29,7 +29,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.DimensionManager;
 
-// Issue 2: loading the mod through the Loader registers everything and prints the counts.
+// Loading the mod through the Loader registers everything and prints the counts.
 public class LoadingTest
 {
 	private static String printed;

@@ -45,7 +45,7 @@ public class MiningTest
 	@Test
 	void everyOreDropsItsPairedItemAndNeedsItsPickaxeLevel()
 	{
-		// ore, item it yields, how many, pickaxe level (GAPS.md ore numbers 1..33)
+		// ore, item it yields, how many, pickaxe level (ore numbers 1..33)
 		Object[][] table = {
 			{ OtakuCraft.demonicore, OtakuCraft.demonicingot, 4, 1 },
 			{ OtakuCraft.angelicore, OtakuCraft.angelicingot, 4, 1 },

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-// Issue 6, job 1: on a server the common proxy registers no renderer.
+// On a server the common proxy registers no renderer.
 public class ServerProxyTest
 {
 	@BeforeAll

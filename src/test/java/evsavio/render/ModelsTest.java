@@ -17,7 +17,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-// Issue 6, job 2: the three models render and animate, taken where the mod hands them out.
+// The three models render and animate, taken where the mod hands them out.
 public class ModelsTest
 {
 	private static final float HALF_PI = (float)(Math.PI / 2.0D);
