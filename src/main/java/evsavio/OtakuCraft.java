@@ -853,7 +853,6 @@ public class OtakuCraft
 	public static final Item katana = new ItemModSword(DD, 4.0F, 0.0F).func_77625_d(1).func_77655_b("katana").func_77637_a(tabZom);
 	public static final Item icesword;
 
-	// the remaining items, blocks and achievements are declared in the other parts of this class
 	static {
 		eu_scythe = new ItemModOpSword(N, 4.0F, 0.0F).func_77625_d(1).func_77655_b("eu_scythe").func_77637_a(tabZom);
 
