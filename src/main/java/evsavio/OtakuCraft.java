@@ -1609,10 +1609,10 @@ public class OtakuCraft
 		
 		GameRegistry.registerItem(ebony, "ebony");
 		//custom dimensions: void (1115) and other world (1111)
-		DimensionManager.registerProviderType(1115, WorldProviderVoid.class, false);
-		DimensionManager.registerDimension(1115, 1115);
-		DimensionManager.registerProviderType(1111, WorldProviderOtherWorld.class, false);
-		DimensionManager.registerDimension(1111, 1111);
+		DimensionManager.registerProviderType(dimensionIdVoid, WorldProviderVoid.class, false);
+		DimensionManager.registerDimension(dimensionIdVoid, dimensionIdVoid);
+		DimensionManager.registerProviderType(dimensionIdOtherWorld, WorldProviderOtherWorld.class, false);
+		DimensionManager.registerDimension(dimensionIdOtherWorld, dimensionIdOtherWorld);
     	}
 
 

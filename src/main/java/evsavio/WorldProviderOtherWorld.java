@@ -13,7 +13,7 @@ public class WorldProviderOtherWorld extends WorldProvider
 
 	public void func_76572_b()
     {
-		this.field_76574_g = 1111;
+		this.field_76574_g = OtakuCraft.dimensionIdOtherWorld;
         this.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76767_f, 1.2F);
         
         

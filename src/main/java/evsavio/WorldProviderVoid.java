@@ -12,7 +12,7 @@ public class WorldProviderVoid extends WorldProvider
 
 	public void func_76572_b()
     {
-		this.field_76574_g = 1115;
+		this.field_76574_g = OtakuCraft.dimensionIdVoid;
         this.field_76578_c = new WorldChunkManagerHell(OtakuCraft.BlackRock, 0.2F);
         
         
