@@ -75,9 +75,6 @@ public class TeleporterOtherWorld extends Teleporter
     	}
     }
 
-    private final LongHashMap destinationCoordinateCache2 = new LongHashMap();
-    private final List destinationCoordinateKeys2 = new ArrayList();
-
     /**
      * Place an entity in the nearest existing portal; returns false if none is found.
      */
@@ -94,9 +91,9 @@ public class TeleporterOtherWorld extends Teleporter
         long chunkKey = ChunkCoordIntPair.func_77272_a(entityBlockX, entityBlockZ);
         boolean notCached = true;
 
-        if (this.destinationCoordinateCache2.func_76161_b(chunkKey))
+        if (this.destinationCoordinateCache.func_76161_b(chunkKey))
         {
-            PortalPosition portalposition = (PortalPosition)this.destinationCoordinateCache2.func_76164_a(chunkKey);
+            PortalPosition portalposition = (PortalPosition)this.destinationCoordinateCache.func_76164_a(chunkKey);
             bestDistance = 0.0D;
             portalX = portalposition.field_71574_a;
             portalY = portalposition.field_71572_b;
@@ -147,8 +144,8 @@ public class TeleporterOtherWorld extends Teleporter
         {
             if (notCached)
             {
-                this.destinationCoordinateCache2.func_76163_a(chunkKey, new PortalPosition(portalX, portalY, portalZ, this.worldServerInstance.func_82737_E()));
-                this.destinationCoordinateKeys2.add(Long.valueOf(chunkKey));
+                this.destinationCoordinateCache.func_76163_a(chunkKey, new PortalPosition(portalX, portalY, portalZ, this.worldServerInstance.func_82737_E()));
+                this.destinationCoordinateKeys.add(Long.valueOf(chunkKey));
             }
 
             double targetX = portalX + 0.5D;
