@@ -67,7 +67,7 @@ public class TeleporterOtherWorld extends Teleporter
                 }
             }
 
-			entity.func_70012_b((double)baseX, (double)baseY, (double)baseZ, entity.field_70177_z, 0.0F);
+			entity.func_70012_b(baseX, baseY, baseZ, entity.field_70177_z, 0.0F);
             entity.field_70179_y = 0.0D;
             entity.field_70181_x = 0.0D;
             entity.field_70159_w = 0.0D;
@@ -258,8 +258,6 @@ public class TeleporterOtherWorld extends Teleporter
      */
     public boolean func_85188_a(Entity entity)
     {
-        byte range = 16;
-        double distance = -1.0D;
         int i = MathHelper.func_76128_c(entity.field_70165_t);
         int j = MathHelper.func_76128_c(entity.field_70163_u);
         int k = MathHelper.func_76128_c(entity.field_70161_v);

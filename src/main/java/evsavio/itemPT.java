@@ -63,7 +63,7 @@ public class itemPT extends Item {
         else if (world.func_147437_c(x, y, z))
         {
         	
-            if(true& (world.func_147439_a(x, y-1, z)==OtakuCraft.blackRockSteelBlock) & (stack.func_77973_b() == OtakuCraft.brsportalkey)){
+            if((world.func_147439_a(x, y-1, z)==OtakuCraft.blackRockSteelBlock) & (stack.func_77973_b() == OtakuCraft.brsportalkey)){
             	if(world.func_147439_a(x, y, z+1)==OtakuCraft.blackRockSteelBlock){
             		if(world.func_147439_a(x, y, z-1)==OtakuCraft.blackRockSteelBlock){
             			if(world.func_147439_a(x+1, y, z)==OtakuCraft.blackRockSteelBlock){
